@@ -3,7 +3,6 @@ package com.github.cybeto;
 import com.github.cybeto.forge.HelperImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import org.slf4j.Logger;
 
@@ -12,7 +11,7 @@ public class Helper {
      * Only delegates to HelperImpl, so which logger is returned is decided there.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Logger getLogger() {
         return HelperImpl.getLogger();
     }

@@ -1,0 +1,9 @@
+// Stand-in.
+package dev.architectury.registry.client.keymappings;
+
+import net.minecraft.client.KeyMapping;
+
+public class KeyMappingRegistry {
+    public static void register(KeyMapping mapping) {
+    }
+}
